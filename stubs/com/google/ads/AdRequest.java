@@ -1,4 +1,4 @@
-// Stand-in for the AdMob ads SDK's ad request.
+// Stand-in for the AdMob ad request.
 package com.google.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob ads SDK's ad size.
+// Stand-in for the AdMob ad size.
 package com.google.ads;
 
 public class AdSize {

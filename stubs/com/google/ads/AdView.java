@@ -1,4 +1,4 @@
-// Stand-in for the AdMob ads SDK's banner: loadAd shows a solid placeholder and fetches nothing.
+// Stand-in for the AdMob banner: loadAd shows a solid placeholder; it fetches and holds nothing.
 package com.google.ads;
 
 import android.app.Activity;
@@ -15,5 +15,8 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		setBackgroundColor(Color.DKGRAY);
+	}
+
+	public void destroy() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Cordova's DroidGap: an Activity whose root holds the app's WebView above later views.
+// Stand-in for Cordova's DroidGap: an Activity whose root holds its WebView above later views.
 package org.apache.cordova;
 
 import android.app.Activity;

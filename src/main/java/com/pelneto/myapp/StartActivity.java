@@ -43,6 +43,12 @@ public class StartActivity extends DroidGap {
 		adView.loadAd(request);
 	}
 	
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	private String checkScreenSize(){
 	    // Each flag masks screenLayout to its size bits and compares it with one value, so at most
 	    // one flag is true.

@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
-	private final ViewGroup content = Robolectric.buildActivity(StartActivity.class).setup().get().findViewById(android.R.id.content);
-	private final ViewGroup root = (ViewGroup) content.getChildAt(0);
+	private final ViewGroup root = (ViewGroup) Robolectric.buildActivity(StartActivity.class).setup().get().<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
 
 	@Test
 	public void loadsThePage() {
