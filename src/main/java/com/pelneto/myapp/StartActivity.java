@@ -2,7 +2,6 @@ package com.pelneto.myapp;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -37,10 +36,8 @@ public class StartActivity extends DroidGap {
 	
 		// The banner is added to root after loadUrl, so it comes after the page in the layout.
 		adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
-		LinearLayout root = super.root;
 		root.addView(adView);
-		AdRequest request = new AdRequest();
-		adView.loadAd(request);
+		adView.loadAd(new AdRequest());
 	}
 	
 	@Override
